@@ -1,0 +1,21 @@
+package org.rentatro.ASManager.interfaces;
+
+import org.rentatro.SecurityManager.exceptions.SecurityManagerException;
+import org.elririx.serviceschemas_0.SWEBRoleType;
+
+public interface IWSecurityManager {
+
+	/**
+	 * Documents pass as XML strings. Errors surface as the SecurityManagerException from
+	 * org.rentatro.SecurityManager.exceptions.
+	 */
+	public boolean verifyXMLSignature(String xmlReplyDocument) throws
+			SecurityManagerException;
+
+	public SWEBRoleType getSignerRole(String xmlDocument) throws SecurityManagerException;
+
+	public String timeStampXMLDocument(String xmlDocument) throws SecurityManagerException;
+
+	public boolean verifyXMLTimeStampedDocument(String timestampedXMLDocument) throws SecurityManagerException;
+
+}
