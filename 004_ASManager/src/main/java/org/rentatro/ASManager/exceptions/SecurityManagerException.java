@@ -1,7 +1,7 @@
 package org.rentatro.ASManager.exceptions;
 
 /**
- * Not the type IWSecurityManager declares; that one is in org.rentatro.SecurityManager.exceptions.
+ * The exception that IWSecurityManager declares.
  */
 public class SecurityManagerException extends Exception {
 

@@ -1,13 +1,13 @@
 package org.rentatro.ASManager.interfaces;
 
-import org.rentatro.SecurityManager.exceptions.SecurityManagerException;
-import org.elririx.serviceschemas_0.SWEBRoleType;
+import org.rentatro.ASManager.exceptions.SecurityManagerException;
+import org.elririx.serviceschemas.SWEBRoleType;
 
 public interface IWSecurityManager {
 
 	/**
 	 * Documents pass as XML strings. Errors surface as the SecurityManagerException from
-	 * org.rentatro.SecurityManager.exceptions.
+	 * org.rentatro.ASManager.exceptions.
 	 */
 	public boolean verifyXMLSignature(String xmlReplyDocument) throws
 			SecurityManagerException;

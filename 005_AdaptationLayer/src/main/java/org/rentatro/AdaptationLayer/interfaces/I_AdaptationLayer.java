@@ -4,7 +4,7 @@ import javax.ejb.Local;
 import javax.jws.WebService;
 
 import org.rentatro.AdaptationLayer.exceptions.AdaptationLayerException;
-import org.elririx.serviceschemas_0.LegacyRequestType;
+import org.elririx.serviceschemas.LegacyRequestType;
 
 @Local
 @WebService(name = "I_AdaptationLayer", targetNamespace = "http://www.service-bridge.example/al/alws")

@@ -3,7 +3,7 @@ package org.rentatro.ForwardManager.interfaces;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-import org.elririx.serviceschemas_0.ForwardMessageType;
+import org.elririx.serviceschemas.ForwardMessageType;
 
 /**
  * Extends Remote so that implementations can be exported over RMI, which requires every method to

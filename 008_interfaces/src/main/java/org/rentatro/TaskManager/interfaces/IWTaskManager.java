@@ -4,9 +4,9 @@ import java.rmi.RemoteException;
 
 import javax.ejb.Local;
 
-import org.rentatro.servicehandling.interfaces.IUserProfile;
+import org.rentatro.ASManager.interfaces.IAMUserProfile;
 import org.rentatro.servicehandling.kernel.Tasks;
-import org.rentatro.servicehandling.schemas.Task;
+import org.elririx.serviceschemas.SWEBTaskType;
 import org.elririx.serviceschemas.SWEBServiceMessageType;
 
 /**
@@ -48,7 +48,7 @@ public interface IWTaskManager{
 	 * 
 	 * @param swebTask
 	 */
-	public void completeTask(Task swebTask);
+	public void completeTask(SWEBTaskType swebTask);
 
 	/**
 	 * Retrieves the Tasks of a User from the TaskManager.
@@ -56,7 +56,7 @@ public interface IWTaskManager{
 	 * @param profile
 	 * @return tasks
 	 */
-	public Tasks getMyTasks(IUserProfile profile);
+	public Tasks getMyTasks(IAMUserProfile profile);
 
 
 	/**
@@ -76,7 +76,7 @@ public interface IWTaskManager{
 	 * @param taskID
 	 * @return the task
 	 */
-	Task lookupTask(String taskID);
+	SWEBTaskType lookupTask(String taskID);
 	
 	/**
 	 * Removes a Task from the TaskStack.
@@ -90,7 +90,7 @@ public interface IWTaskManager{
 	 * 
 	 * @param sessionID
 	 */
-	public Task lookupTaskBySessionID(String sessionID);
+	public SWEBTaskType lookupTaskBySessionID(String sessionID);
 
 	/**
 	 * Returns the CV task information.

@@ -25,7 +25,7 @@ import org.rentatro.servicehandling.interfaces.IServiceHandlingOverEJB;
 import org.rentatro.servicehandling.interfaces.IServiceHandlingOverWS;
 import org.rentatro.servicehandling.interfaces.IServiceHandlingOverWSWrapper;
 import org.rentatro.servicehandling.schemas.ServiceMessage;
-import org.rentatro.servicehandling.schemas.Task;
+import org.elririx.serviceschemas.SWEBTaskType;
 import org.rentatro.servicehandling.utils.ServiceLocator;
 import org.elririx.edocument.CommentsContainerType;
 import org.elririx.edocument.CommentsType;
@@ -265,7 +265,7 @@ String m = "";
 			    			rcrt.setTaskID(taskID);	
 		    			result.setResidenceCertificationResponse(rcrt);
 	    				
-	    				Task task = tm.lookupTask(taskID);
+	    				SWEBTaskType task = tm.lookupTask(taskID);
 	    				ITClient it = new ITClient(props.getProperty("municipality.it.hostname"),
 										    	 Integer.valueOf(props.getProperty("municipality.it.port")).intValue(), 
 										    	 props.getProperty("municipality.it.path")
@@ -386,7 +386,7 @@ String m = "";
     					return result;
     				}
     				
-	    			Task t = tm.lookupTask(SWEBMessage.getResidenceCertificateDownloadRequest().getID());
+	    			SWEBTaskType t = tm.lookupTask(SWEBMessage.getResidenceCertificateDownloadRequest().getID());
 	    			
 	    			SWEBTaskDocumentStatusType status;
 
@@ -572,14 +572,14 @@ String m = "";
 		return "";
 	}
 
-	public Task lookupTask(String asid, String ssid){
+	public SWEBTaskType lookupTask(String asid, String ssid){
 		log.info("looking up Task "+ssid);
 		try {
 		    ServiceLocator serviceL = ServiceLocator.getInstance();
 		    IWTaskManager tm = serviceL.getTaskManager();
 		    IWPolicyEnforcer pe = serviceL.getPolicyEnforcer();
 
-		    Task t = null;
+		    SWEBTaskType t = null;
 
 
 		    t = tm.lookupTask(ssid);

@@ -1,0 +1,14 @@
+package rrn.org_xcbl.schemas.xcbl.v4_0.core.core;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxFunctionQualifierCodeType. No value of this code list is used by the platform, so none is listed.
+ * 
+ */
+@XmlType(name = "TaxFunctionQualifierCodeType")
+@XmlEnum
+public enum TaxFunctionQualifierCodeType {
+
+}
