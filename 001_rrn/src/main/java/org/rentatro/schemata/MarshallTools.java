@@ -15,6 +15,7 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 
 import org.apache.log4j.Logger;
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 import org.elririx.edocument.InvoiceDocumentType;
 import org.elririx.edocument.InvoiceNotificationType;
 import org.elririx.edocument.NotificationRequestType;
@@ -49,6 +50,22 @@ public class MarshallTools {
 	 */
 	private static Map<Class,JAXBContext> _cache = new HashMap<Class,JAXBContext>();
 	
+	/**
+	 * The kernel's clients paste the children of a marshalled document into SOAP envelopes that
+	 * bind fixed prefixes, so each namespace is written under the prefix those envelopes bind.
+	 */
+	private static final NamespacePrefixMapper PREFIXES = new NamespacePrefixMapper() {
+		private final Map<String, String> prefixes = Map.of(
+				"http://www.sweb-project.org/ServiceSchemas", "ns1",
+				"http://www.w3.org/2000/09/xmldsig#", "ns2",
+				"http://www.sweb-project.org/eDocument", "edoc",
+				"rrn:org.xcbl:schemas/xcbl/v4_0/core/core.xsd", "ns7");
+
+		public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
+			return prefixes.getOrDefault(namespaceUri, suggestion);
+		}
+	};
+
 	/**
 	 * These ids are used as switch case labels below, so each must stay distinct. A duplicate
 	 * would not compile.
@@ -233,6 +250,7 @@ public class MarshallTools {
 			JAXBContext jc = getJAXBContext(cls);
 
 			Marshaller m = jc.createMarshaller();
+			m.setProperty("com.sun.xml.bind.namespacePrefixMapper", PREFIXES);
 
 			StringWriter strwr = new StringWriter();
 			// The literals 1, 4 and 30 are SWEB_SERVICE_MESSAGE, SWEB_MESSAGE and

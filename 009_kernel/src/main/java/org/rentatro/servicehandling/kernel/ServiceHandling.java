@@ -10,6 +10,7 @@ import java.util.Enumeration;
 import java.util.Properties;
 
 import javax.jws.WebMethod;
+import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
@@ -52,6 +53,7 @@ import org.elririx.serviceschemas.ShortMessageType;
  * The SWEB Servicehandling implementation
  *
  */
+@WebService(endpointInterface = "org.rentatro.servicehandling.interfaces.IServiceHandlingOverWS")
 public class ServiceHandling implements IServiceHandlingOverEJB, IServiceHandlingOverWS, IServiceHandlingOverWSWrapper {
 
 	// The logger
