@@ -11,8 +11,6 @@ import org.elririx.edocument.ResidenceCertificateDownloadRequestType;
 import org.elririx.edocument.ResidenceCertificationRequestType;
 import org.elririx.serviceschemas.SWEBDocumentFormatType;
 import org.elririx.serviceschemas.SWEBDocumentTypeType;
-import org.elririx.serviceschemas.SWEBMessageContainerCollectionType;
-import org.elririx.serviceschemas.SWEBMessageContainerType;
 import org.elririx.serviceschemas.SWEBMessageType;
 import org.elririx.serviceschemas.SWEBServiceMessageType;
 import org.junit.Test;
@@ -33,16 +31,7 @@ public class MarshallToolsTest {
 
 	@Test
 	public void serviceMessageKeepsItsContainerInOrder() throws Exception {
-		SWEBMessageContainerType container = new SWEBMessageContainerType();
-		container.getMessageIDAndMessageFormatAndMessageType().add(40);
-		container.getMessageIDAndMessageFormatAndMessageType().add(SWEBDocumentFormatType.E_UF);
-		container.getMessageIDAndMessageFormatAndMessageType().add(SWEBDocumentTypeType.INVOICE_REQUEST);
-		container.getMessageIDAndMessageFormatAndMessageType().add(TestMessages.invoiceRequest("INV-7"));
-		SWEBServiceMessageType ssmt = new SWEBServiceMessageType();
-		ssmt.setMunicipalityID(MunicipalityIDType.TIRANA);
-		ssmt.setSessionID("s-1");
-		ssmt.setMessages(new SWEBMessageContainerCollectionType());
-		ssmt.getMessages().getMessageContainer().add(container);
+		SWEBServiceMessageType ssmt = TestMessages.serviceMessage("s-1", TestMessages.invoiceRequest("INV-7"));
 
 		String xml = MarshallTools.marshall(ssmt);
 		SWEBServiceMessageType back = (SWEBServiceMessageType) ((JAXBElement<?>) MarshallTools.unmarshall(MarshallTools.SWEB_SERVICE_MESSAGE, xml)).getValue();

@@ -7,7 +7,18 @@ import org.elririx.edocument.RequesterDetailsType;
 import org.elririx.edocument.ResidenceCertificateDownloadRequestType;
 import org.elririx.edocument.ResidenceCertificationRequestType;
 import org.elririx.edocument.ResidenceCertificationServiceDetailsType;
+import java.util.Arrays;
+
+import org.elririx.edocument.ResidenceCertificateDownloadResponseType;
+import org.elririx.edocument.ResidenceCertificateType;
+import org.elririx.serviceschemas.NegativeResponseType;
+import org.elririx.serviceschemas.SWEBDocumentFormatType;
+import org.elririx.serviceschemas.SWEBDocumentTypeType;
+import org.elririx.serviceschemas.SWEBMessageContainerCollectionType;
+import org.elririx.serviceschemas.SWEBMessageContainerType;
 import org.elririx.serviceschemas.SWEBMessageType;
+import org.elririx.serviceschemas.SWEBServiceIDType;
+import org.elririx.serviceschemas.SWEBServiceMessageType;
 
 import rrn.org_xcbl.schemas.xcbl.v4_0.financial.v1_0.financial.InvoiceHeaderType;
 
@@ -53,5 +64,36 @@ public class TestMessages {
 		SWEBMessageType message = new SWEBMessageType();
 		message.setInvoiceRequest(invoice);
 		return message;
+	}
+
+	public static SWEBMessageType downloadResponse() {
+		ResidenceCertificateDownloadResponseType response = new ResidenceCertificateDownloadResponseType();
+		response.setResidenceCertificate(new ResidenceCertificateType());
+		SWEBMessageType message = new SWEBMessageType();
+		message.setResidenceCertificateDownloadResponse(response);
+		return message;
+	}
+
+	public static SWEBMessageType negativeResponse() {
+		SWEBMessageType message = new SWEBMessageType();
+		message.setNegativeResponse(new NegativeResponseType());
+		return message;
+	}
+
+	/** A service message with a container (ID, format, type, message) for each message. */
+	public static SWEBServiceMessageType serviceMessage(String sessionID, SWEBMessageType... messages) {
+		SWEBServiceMessageType ssmt = new SWEBServiceMessageType();
+		ssmt.setSessionID(sessionID);
+		ssmt.setMunicipalityID(MunicipalityIDType.TIRANA);
+		ssmt.setServiceID(SWEBServiceIDType.M_RESIDENCE_CERTIFICATION_SERVICE);
+		ssmt.setMessages(new SWEBMessageContainerCollectionType());
+		for (SWEBMessageType message : messages) {
+			SWEBDocumentTypeType type = MarshallTools.getSWEBDocumentTypeType(message);
+			SWEBMessageContainerType container = new SWEBMessageContainerType();
+			container.getMessageIDAndMessageFormatAndMessageType().addAll(
+					Arrays.asList(MarshallTools.getDocID(type), SWEBDocumentFormatType.E_UF, type, message));
+			ssmt.getMessages().getMessageContainer().add(container);
+		}
+		return ssmt;
 	}
 }
