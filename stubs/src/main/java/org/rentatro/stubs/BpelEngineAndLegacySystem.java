@@ -55,7 +55,9 @@ public class BpelEngineAndLegacySystem {
 
 	static void answer(InputStream raw, OutputStream out) throws Exception {
 		InputStream in = new BufferedInputStream(raw);
-		String path = readLine(in).split(" ")[1];
+		String requestLine = readLine(in);
+		if (requestLine.isEmpty()) return; // a connection that sent nothing
+		String path = requestLine.split(" ")[1];
 		int length = 0;
 		for (String line = readLine(in); !line.isEmpty(); line = readLine(in))
 			if (line.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(line.substring(15).trim());
