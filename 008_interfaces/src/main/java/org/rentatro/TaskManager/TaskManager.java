@@ -27,22 +27,23 @@ public class TaskManager implements IWTaskManager {
 		return storeTask(message, String.valueOf(++lastID));
 	}
 
-	public synchronized String storeTask(SWEBServiceMessageType message, String sessionID) {
-		SWEBTaskType task = tasks.get(sessionID);
+	/** Puts the message as the documents of task id, a new task under id when there is none. */
+	public synchronized String storeTask(SWEBServiceMessageType message, String id) {
+		SWEBTaskType task = tasks.get(id);
 		if (task == null) {
 			task = new SWEBTaskType();
-			task.setTaskID(Long.parseLong(sessionID));
+			task.setTaskID(Long.parseLong(id));
 			task.setSessionID(message.getSessionID());
 			task.setUserID(String.valueOf(message.getUserID()));
 			task.setServiceID(message.getServiceID());
 			task.setRole(message.getUserRole());
 			task.setDocumentType(message.getMessageID());
 			task.setIncomingDate(new Date());
-			tasks.put(sessionID, task);
+			tasks.put(id, task);
 			lastID = Math.max(lastID, task.getTaskID());
 		}
 		setDocuments(task, message);
-		return sessionID;
+		return id;
 	}
 
 	public synchronized String storeTaskcross(SWEBServiceMessageType taskMessage, String id) {

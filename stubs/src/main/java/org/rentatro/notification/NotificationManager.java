@@ -1,3 +1,4 @@
+// STAND-IN for the SMS/e-mail gateway (an outside service that can't be had here).
 package org.rentatro.notification;
 
 import org.apache.log4j.Logger;

@@ -1,3 +1,4 @@
+// STAND-IN for the BPEL engine and the legacy system (outside servers that can't be had here).
 package org.rentatro.stubs;
 
 import java.io.BufferedInputStream;
