@@ -27,11 +27,15 @@ public class PolicyEnforcer implements IWPolicyEnforcer {
 
 	private static final Logger log = Logger.getLogger(PolicyEnforcer.class);
 
+	// created on first use and kept, as MarshallTools keeps its contexts
+	private static JAXBContext profiles;
+
 	public boolean authorizeUser(String username, String cPermpermission) {
 		Properties policies = new Properties();
 		try (InputStream in = new FileInputStream(IPolicyDecisionPoint.pathToPolicies + "/policies.properties")) {
 			policies.load(in);
-			String role = JAXBContext.newInstance(UserProfileType.class).createUnmarshaller()
+			if (profiles == null) profiles = JAXBContext.newInstance(UserProfileType.class);
+			String role = profiles.createUnmarshaller()
 					.unmarshal(new StreamSource(new StringReader(username)), UserProfileType.class).getValue().getUserRole();
 			String allowed = policies.getProperty(cPermpermission);
 			boolean granted = allowed != null && Arrays.asList(allowed.trim().split("\\s*,\\s*")).contains(role);
