@@ -2,13 +2,19 @@ package org.rentatro.schemata;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.elririx.edocument.InvoiceDocumentType;
 import org.elririx.edocument.MunicipalityIDType;
 import org.elririx.edocument.ResidenceCertificateDownloadRequestType;
 import org.elririx.edocument.ResidenceCertificationRequestType;
+import org.elririx.serviceschemas.LegacyResponseType;
+import org.elririx.serviceschemas.ObjectFactory;
 import org.elririx.serviceschemas.SWEBDocumentFormatType;
 import org.elririx.serviceschemas.SWEBDocumentTypeType;
 import org.elririx.serviceschemas.SWEBMessageType;
@@ -42,6 +48,23 @@ public class MarshallToolsTest {
 		assertEquals(SWEBDocumentFormatType.E_UF, items.get(1));
 		assertEquals(SWEBDocumentTypeType.INVOICE_REQUEST, items.get(2));
 		assertEquals("INV-7", ((SWEBMessageType) items.get(3)).getInvoiceRequest().getInvoiceHeader().getInvoiceNumber());
+	}
+
+	@Test
+	public void legacyResponseElementHoldsALegacyResponse() throws Exception {
+		Object element = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(
+				"<ns1:LegacyResponse xmlns:ns1=\"http://www.sweb-project.org/ServiceSchemas\"><ResponseID>7</ResponseID></ns1:LegacyResponse>"));
+		assertEquals("7", ((LegacyResponseType) ((JAXBElement<?>) element).getValue()).getResponseID());
+	}
+
+	@Test
+	public void documentIsIncorporatedOrNullWhenItCantBeStored() {
+		SWEBMessageType message = MarshallTools.incorporateDocument(new SWEBMessageType(),
+				SWEBDocumentTypeType.RESIDENCE_CERTIFICATION_RESPONSE, "<r><TaskID>7</TaskID></r>");
+		assertEquals("7", message.getResidenceCertificationResponse().getTaskID());
+
+		// a certificate is stored in the download response, which this message lacks
+		assertNull(MarshallTools.incorporateDocument(new SWEBMessageType(), SWEBDocumentTypeType.RESIDENCE_CERTIFICATE, "<c/>"));
 	}
 
 	@Test

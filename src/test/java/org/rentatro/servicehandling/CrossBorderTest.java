@@ -16,11 +16,17 @@ import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
 import org.elririx.serviceschemas.SWEBTaskDocumentStatusType;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 import org.rentatro.servicehandling.kernel.ServiceHandling;
 
 /** Tirana (in this JVM) and Stari_Grad (a process) are each other's partners; the samples are the README's. */
 public class CrossBorderTest {
+
+	/** a client that waits for a reply that never ends fails the test */
+	@Rule
+	public Timeout timeout = Timeout.seconds(20);
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -67,6 +73,14 @@ public class CrossBorderTest {
 		assertEquals(SWEBTaskDocumentStatusType.DECLINED, ServiceHandling.getInstance().lookupTask(null, tiranaID).getDocumentStatus());
 		String answer = download(tiranaID);
 		assertTrue(answer, answer.contains("<return><NegativeResponse>") && answer.contains("No residence registered"));
+	}
+
+	@Test
+	public void partnersRefusalComesBack() throws Exception {
+		// served and translated by Stari_Grad, which reads no profile from Tirana's server profile
+		String answer = post(TIRANA, sample("residence-request-cross-border.xml").replace(
+				"<edoc:TranslatingMunicipality>Tirana", "<edoc:TranslatingMunicipality>StariGrad"));
+		assertTrue(answer, answer.contains("<return><NegativeResponse>") && answer.contains("You couldnt be authorized"));
 	}
 
 	@Test

@@ -7,8 +7,17 @@ import static org.rentatro.servicehandling.Platform.post;
 import static org.rentatro.servicehandling.Platform.sample;
 import static org.rentatro.servicehandling.Platform.standInLog;
 
+import java.lang.management.ManagementFactory;
+
+import org.elririx.edocument.MunicipalityIDType;
+import org.elririx.serviceschemas.SWEBServiceMessageType;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.rentatro.schemata.TestMessages;
+import org.rentatro.servicehandling.kernel.BpelClient;
+import org.rentatro.servicehandling.kernel.ITClient;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 /** Tirana's published service, with the BPEL engine and legacy system stand-in, run from the samples. */
 public class EndpointTest {
@@ -48,5 +57,18 @@ public class EndpointTest {
 
 		String refused = post(TIRANA, sample("invoice-request.xml").replace("UserRole=\"Citizen\"", "UserRole=\"Guest\""));
 		assertTrue(refused, refused.contains("<NegativeResponse>") && refused.contains("You couldnt be authorized"));
+	}
+
+	@Test
+	public void clientsCloseTheirConnectionsAndTheSaajClientPosts() throws Exception {
+		SWEBServiceMessageType ssmt = TestMessages.serviceMessage("s-1", TestMessages.residenceRequest(MunicipalityIDType.TIRANA, MunicipalityIDType.TIRANA));
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long before = os.getOpenFileDescriptorCount();
+		for (int i = 0; i < 20; i++)
+			new BpelClient("localhost", 18080, "active-bpel/services/residenceCertificate").sendSOAP(ssmt);
+		assertTrue(os.getOpenFileDescriptorCount() - before < 10);
+
+		new ITClient("localhost", 18080, "active-bpel/services/saaj").sendJavaSOAP(ssmt);
+		assertTrue(standInLog(), standInLog().contains("POST /active-bpel/services/saaj MessageID"));
 	}
 }

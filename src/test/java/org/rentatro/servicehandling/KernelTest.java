@@ -24,8 +24,12 @@ public class KernelTest {
 	}
 
 	@Test
-	public void downloadFromARefusedRoleIsNotAuthorized() throws Exception {
-		SWEBMessageType answer = ServiceHandling.getInstance().serviceRequest(TestMessages.profile("Guest"), TestMessages.downloadRequest("1"));
+	public void localRequestOrDownloadFromARefusedRoleIsNotAuthorized() throws Exception {
+		SWEBMessageType answer = ServiceHandling.getInstance().serviceRequest(TestMessages.profile("Guest"),
+				TestMessages.residenceRequest(MunicipalityIDType.TIRANA, MunicipalityIDType.TIRANA));
+		assertTrue(comment(answer), comment(answer).startsWith("You couldnt be authorized"));
+
+		answer = ServiceHandling.getInstance().serviceRequest(TestMessages.profile("Guest"), TestMessages.downloadRequest("1"));
 		assertTrue(comment(answer), comment(answer).startsWith("You couldnt be authorized"));
 	}
 

@@ -38,13 +38,11 @@ public class Platform {
 	}
 
 	private static void launch(File log, int port, String... args) throws Exception {
-		String[] command = new String[args.length + 5];
+		String[] command = new String[args.length + 3];
 		command[0] = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
-		command[1] = "-Dsun.net.httpserver.maxReqTime=1";
-		command[2] = "-Dsun.net.httpserver.timerMillis=100";
-		command[3] = "-cp";
-		command[4] = "target/classes" + File.pathSeparator + "target/lib/*";
-		System.arraycopy(args, 0, command, 5, args.length);
+		command[1] = "-cp";
+		command[2] = "target/classes" + File.pathSeparator + "target/lib/*";
+		System.arraycopy(args, 0, command, 3, args.length);
 		Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
 		for (int i = 0; i < 300; i++) {

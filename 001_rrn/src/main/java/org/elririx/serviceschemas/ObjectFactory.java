@@ -221,12 +221,12 @@ public class ObjectFactory {
 
     /**
      * Create an instance of {@link JAXBElement}{@code <}
-     * {@link NegativeResponseType}{@code >}
+     * {@link LegacyResponseType}{@code >}
      * 
      */
     @XmlElementDecl(namespace = "http://www.sweb-project.org/ServiceSchemas", name = "LegacyResponse")
-    public JAXBElement<NegativeResponseType> createLegacyResponse(NegativeResponseType value) {
-	return new JAXBElement<NegativeResponseType>(_LegacyResponse_QNAME, NegativeResponseType.class, null, value);
+    public JAXBElement<LegacyResponseType> createLegacyResponse(LegacyResponseType value) {
+	return new JAXBElement<LegacyResponseType>(_LegacyResponse_QNAME, LegacyResponseType.class, null, value);
     }
 
     /**

@@ -417,7 +417,7 @@ public class MarshallTools {
 	
 	/*
 	 * with doc == null returns the document of the given type from msg,
-	 * otherwise stores doc in msg and returns msg
+	 * otherwise stores doc in msg and returns msg; null when the document can't be read or stored
 	 */
 	public static Object modifySWEBMessage (SWEBMessageType msg , int type , Object doc ) {
 		Object result = null;
@@ -454,6 +454,8 @@ public class MarshallTools {
 				if (doc == null) {
 					InvoiceDocumentType invoiceRequest = msg.getInvoiceRequest();
 					result = invoiceRequest;
+				} else {
+					msg.setInvoiceRequest((InvoiceDocumentType) doc);
 				}
 				break;
 
@@ -498,17 +500,19 @@ public class MarshallTools {
 
 			case RESIDENCE_CERTIFICATION_RESPONSE:
 				if (doc == null) {
-					ResidenceCertificateDownloadResponseType residenceCertificateDownloadResponse = msg
-							.getResidenceCertificateDownloadResponse();
-					result = residenceCertificateDownloadResponse;
+					ResidenceCertificationResponseType residenceCertificationResponse = msg
+							.getResidenceCertificationResponse();
+					result = residenceCertificationResponse;
 				} else {
-					msg.setResidenceCertificateDownloadResponse((ResidenceCertificateDownloadResponseType) doc);
+					msg.setResidenceCertificationResponse((ResidenceCertificationResponseType) doc);
 				}
 				break;
 
 			}
 		} catch (Exception e) {
+			// the document could not be read or stored: null, not the unchanged message
 			e.printStackTrace();
+			return null;
 		}
 
 		if(doc!=null) {
@@ -564,8 +568,8 @@ public class MarshallTools {
 		int result = 0;
 		int size = s.getMessageContainer().size();
 		for(int i = 0; i <size;i++){
-			if(result < getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(0)).getMessageIDAndMessageFormatAndMessageType().get(3))){
-				result = getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(0)).getMessageIDAndMessageFormatAndMessageType().get(3));
+			if(result < getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3))){
+				result = getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3));
 			}
 		}
 		return result;
@@ -575,12 +579,12 @@ public class MarshallTools {
 		int size = s.getMessageContainer().size();
 		int highest = 0;
 		for(int i = 0; i <size;i++){
-			if(highest < getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(0)).getMessageIDAndMessageFormatAndMessageType().get(3)))
-				highest = getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(0)).getMessageIDAndMessageFormatAndMessageType().get(3));
+			if(highest < getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3)))
+				highest = getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3));
 		}
 
 		for(int i = 0; i <size;i++){
-			if(highest == getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(0)).getMessageIDAndMessageFormatAndMessageType().get(3))) {}
+			if(highest == getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3))) {}
 		}
 		return null;
 	}

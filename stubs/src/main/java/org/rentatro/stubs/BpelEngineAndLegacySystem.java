@@ -31,8 +31,8 @@ import org.w3c.dom.NodeList;
  * STAND-IN for the outside servers a municipality posts to, which can't be had here: the BPEL
  * engine and the legacy system. Started with its port (java ... BpelEngineAndLegacySystem 18080).
  * It answers every SOAP POST with an aetgt:ServiceMessage holding the children of the service
- * message it received, written the way the kernel's clients read a reply: status line and
- * headers, a blank line, the body as one chunk on one line, then it closes the connection. When
+ * message it received, as an answer to the kernel's HTTP/1.0 requests: status line, headers with
+ * the Content-Length, a blank line and the body, then it closes the connection. When
  * the message carries an InvoiceRequest it does the engine's work: it adds the InvoiceResponse
  * (ID 41) for that invoice number. It logs each request (path and message ID).
  */
@@ -111,12 +111,11 @@ public class BpelEngineAndLegacySystem {
 		}
 		body.append("</aetgt:ServiceMessage></soapenv:Body></soapenv:Envelope>");
 
-		byte[] chunk = body.toString().replaceAll("[\r\n]+", " ").getBytes(StandardCharsets.UTF_8);
+		byte[] content = body.toString().getBytes(StandardCharsets.UTF_8);
 		ByteArrayOutputStream reply = new ByteArrayOutputStream();
-		reply.write(("HTTP/1.1 200 OK\r\nContent-Type: text/xml;charset=UTF-8\r\nTransfer-Encoding: chunked\r\n"
-				+ "Connection: close\r\n\r\n" + Integer.toHexString(chunk.length) + "\r\n").getBytes(StandardCharsets.US_ASCII));
-		reply.write(chunk);
-		reply.write("\r\n0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+		reply.write(("HTTP/1.1 200 OK\r\nContent-Type: text/xml;charset=UTF-8\r\nContent-Length: " + content.length
+				+ "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+		reply.write(content);
 		out.write(reply.toByteArray());
 		out.flush();
 	}

@@ -2,6 +2,7 @@ package org.rentatro.servicehandling.kernel;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
@@ -70,14 +71,14 @@ public class BpelClient {
         try {
             url = new URI(uri);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         
         hostname = url.getHost();
-        // URI.getPort gives -1 when the URI names no port. getPath keeps its leading slash, and
-        // the request line adds another.
-        port = url.getPort();
-        path = url.getPath();
+        // URI.getPort gives -1 when the URI names no port: then it is http's port 80. getPath keeps
+        // its leading slash, which the request line adds itself.
+        port = url.getPort() == -1 ? 80 : url.getPort();
+        path = url.getPath().replaceFirst("^/", "");
     }
     
     /**
@@ -112,6 +113,7 @@ public class BpelClient {
             log.debug("default charecter set : "+Charset.defaultCharset());
         
         
+        Socket sock = null;
         try {
             log.debug(MarshallTools.marshall(ssmt));
 
@@ -161,16 +163,15 @@ public class BpelClient {
             
             InetAddress addr = InetAddress.getByName(hostname);
             
-            Socket sock = new Socket(addr, port);
+            sock = new Socket(addr, port);
 
-            // The body is encoded with the platform default charset, while the header below
-            // declares UTF-8 and Content-Length counts UTF-8 bytes.
-            BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(sock.getOutputStream(), Charset.defaultCharset().toString()));
+            // The body is encoded as UTF-8, as the header below declares and Content-Length counts.
+            BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(sock.getOutputStream(), "UTF-8"));
             
             log.info("Charset: " + Charset.defaultCharset().toString());
             
             
-              String post       = "POST /"+path+" HTTP/1.1\r\n";
+              String post       = "POST /"+path+" HTTP/1.0\r\n";
               String content    = "Content-Type: text/xml;charset=UTF-8\r\n";
               String soapaction = "SOAPAction: \"\"\r\n";
               String useragent  = "User-Agent: Jakarta Commons-HttpClient/3.1\r\n";
@@ -184,7 +185,7 @@ public class BpelClient {
             wr.write(host);          
             wr.write(contentlength);   
             wr.write(emptyline);
-            wr.write(xmldata+"\n");
+            wr.write(xmldata);
             wr.flush();
             
             log.info("***********START\n");
@@ -206,11 +207,11 @@ public class BpelClient {
             
             // Get response
             BufferedReader rd = new BufferedReader
-                (new InputStreamReader(sock.getInputStream()));
+                (new InputStreamReader(sock.getInputStream(), "UTF-8"));
             
             String line;
-            // The reply is only logged. The loop runs until the server closes the connection, so a
-            // kept-alive connection blocks here.
+            // The reply is only logged. The loop runs until the server closes the connection, which
+            // it does after answering an HTTP/1.0 request.
             while ((line = rd.readLine()) != null) {
                 log.info("Bpel Response :"+line); 
             }
@@ -218,7 +219,9 @@ public class BpelClient {
         
         } catch (Exception e) {
             e.printStackTrace();
-        }   
+        } finally {
+            close(sock);
+        }
         
     }
     
@@ -231,6 +234,8 @@ public class BpelClient {
      public SWEBServiceMessageType sendJavaSOAP(SWEBServiceMessageType ssmt) {
         try {
             DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
+            // SAAJ adds the document by its elements' namespaces and local names
+            fact.setNamespaceAware(true);
             DocumentBuilder builder = fact.newDocumentBuilder();
             Document doc = builder.parse(new InputSource( new StringReader (MarshallTools.marshall(ssmt))));
 
@@ -294,7 +299,7 @@ public class BpelClient {
     
     /**
      * Sends the SWEB-ServiceMessage in SOAP to bpel engine over a plain socket
-     * and returns the ServiceMessage from Bpel Engine
+     * and returns the ServiceMessage from Bpel Engine, or null when the call fails
      */
     public SWEBServiceMessageType sendSOAPwithNotification(SWEBServiceMessageType ssmt) {
         log.info("sendSOAPwithNotification ssmt : " + ssmt);
@@ -305,6 +310,7 @@ public class BpelClient {
         DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
         DocumentBuilder builder;
         Document doc;
+        Socket sock = null;
         
         try {
             
@@ -377,26 +383,25 @@ public class BpelClient {
             
             InetAddress addr = InetAddress.getByName(hostname);
             
-            Socket sock = new Socket(addr, port);
+            sock = new Socket(addr, port);
 
             // Send header
             BufferedWriter wr = new BufferedWriter( new OutputStreamWriter(sock.getOutputStream(), "UTF-8"));
             
-            wr.write("POST /"+path+" HTTP/1.1\r\n");
+            wr.write("POST /"+path+" HTTP/1.0\r\n");
             wr.write("Content-Type: text/xml;charset=\"UTF-8\"\r\n");
             wr.write("SOAPAction: \r\n");
             wr.write("User-Agent: Jakarta Commons-HttpClient/3.0.1\r\n");
             wr.write("Host: "+hostname+":"+port+"\r\n");
             // The length counts UTF-8 bytes, not characters, so it matches only because this
-            // writer encodes UTF-8; "ä" is one char but two bytes. The trailing "\n" written after
-            // the body is not counted.
+            // writer encodes UTF-8; "ä" is one char but two bytes.
             wr.write("Content-Length: "+xmldata.getBytes("UTF-8").length+"\r\n");
             wr.write("\r\n");
             
             log.info("sending SOAPmessage (for more verbosity set log level to debug)");
             log.debug(xmldata);
             
-            wr.write(xmldata+"\n");
+            wr.write(xmldata);
             
             
 
@@ -405,12 +410,12 @@ public class BpelClient {
             
             
             // Get response
-            BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream()));
+            BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream(), "UTF-8"));
             String line = "";
             String return_line = "";
-            // Status line and headers are only logged. The first blank line ends the headers. The
-            // line after it is dropped, and lines are collected until one reads "0". That fits a
-            // chunked body sent as one chunk: size line, data, then the zero-size chunk.
+            // Status line and headers are only logged. The first blank line ends the headers, and
+            // the lines after it are the body: the request is HTTP/1.0, so the reply is not chunked
+            // and ends when the server closes the connection.
             while ((line = rd.readLine()) != null) {
                 
                 log.info("Bpel Response :"+line); 
@@ -423,25 +428,13 @@ public class BpelClient {
                 		line.trim().equalsIgnoreCase("\r")){
                 		
                 	log.info("hellalujah, there is a empty line !!!!!!");
-                	line = rd.readLine();
                 	while ((line = rd.readLine()) != null) {
                 	
-                		if(line.trim().equalsIgnoreCase("0")){
-                			log.info("Bpel Response :"+line); 
-                			break;
-                		}
 	                	// Lines are joined without separators, so the collected body loses its
 	                	// line breaks before it is parsed.
 	                	return_line+=line;
 	                	log.info("Bpel Response :"+line); 
                 	}
-                }
-                
-                // If the stream ends before a "0" line, line is null here. The resulting exception
-                // goes to the catch, which returns the request message.
-                if(line.trim().equalsIgnoreCase("0")){
-                	log.info("Bpel Response :"+line); 
-                	break;
                 }
                
             }
@@ -476,11 +469,22 @@ public class BpelClient {
             
             
         } catch (Exception e) {
-            // On any failure the unchanged request message is returned, never null, so the result
-            // alone does not show whether the engine answered.
+            // On any failure null is returned, so the caller does not take the request for the
+            // engine's reply.
             e.printStackTrace();
-            return ssmt;
-        }   
+            return null;
+        } finally {
+            close(sock);
+        }
         
+    }
+
+    /** Closes the socket of a call, if it was opened. */
+    static void close(Socket sock) {
+        if (sock != null) try {
+            sock.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -18,7 +18,6 @@ import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPConnection;
 import javax.xml.soap.SOAPConnectionFactory;
-import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.soap.SOAPPart;
@@ -30,6 +29,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.apache.log4j.Logger;
 import org.rentatro.schemata.MarshallTools;
+import org.elririx.serviceschemas.NegativeResponseType;
 import org.elririx.serviceschemas.ResidenceCertificationResponseType;
 import org.elririx.serviceschemas.SWEBMessageType;
 import org.elririx.serviceschemas.SWEBServiceMessageType;
@@ -40,7 +40,7 @@ import org.xml.sax.InputSource;
 
 /**
  * Client that wraps SWEB messages in SOAP envelopes and posts them to hostname, port and path,
- * mostly over a raw socket with a hand-written HTTP/1.1 request.
+ * mostly over a raw socket with a hand-written HTTP/1.0 request.
  */
 public class ITClient {
 
@@ -60,14 +60,14 @@ public class ITClient {
 			try {
 				url = new URI(uri);
 			} catch (URISyntaxException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 
 			hostname=url.getHost();
-			// URI.getPort() gives -1 when the string has no explicit port, and that value is
-			// stored and later used for the socket.
-			port=url.getPort();
-			path=url.getPath();
+			// URI.getPort() gives -1 when the string has no explicit port: then it is http's port
+			// 80. The path loses its leading slash, which the request line adds itself.
+			port=url.getPort() == -1 ? 80 : url.getPort();
+			path=url.getPath().replaceFirst("^/", "");
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class ITClient {
 	/**
 	 * Marshals smt, wraps its root's children together with Userprofile in shws:serviceRequest,
 	 * and posts it. Returns a new message holding only the ResidenceCertificationResponse taken
-	 * from the reply.
+	 * from the reply, or the NegativeResponse of a partner that refused the request.
 	 */
 	public SWEBMessageType sendSOAP(SWEBMessageType smt, String Userprofile)
 	{
@@ -91,6 +91,7 @@ public class ITClient {
 		log.info("path : "+path);
 		
 		//wrap in SOAP
+		Socket sock = null;
 		try{
 		DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
 		// the reply comes from the network; refuse DOCTYPEs (external entities)
@@ -148,14 +149,14 @@ public class ITClient {
 		log.info("START-----------------------------------------------------------(for more verbosity set logger to warn)");
 		log.debug(xmldata);
 		InetAddress addr = InetAddress.getByName(hostname);
-		Socket sock = new Socket(addr, port);
+		sock = new Socket(addr, port);
 		
 		
 	
 		// The body is encoded as UTF-8 to match the charset header and the byte count used for
 		// Content-Length. For example, "é" is one char but two bytes.
 		BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(sock.getOutputStream(),"UTF-8"));
-		wr.write("POST /"+path+" HTTP/1.1\r\n");
+		wr.write("POST /"+path+" HTTP/1.0\r\n");
 		wr.write("Content-Type: text/xml;charset=UTF-8\r\n");		
 		wr.write("SOAPAction: \r\n");
 		wr.write("User-Agent: Jakarta Commons-HttpClient/3.0.1\r\n");
@@ -166,11 +167,11 @@ public class ITClient {
 		
 		log.info("sending SOAPmessage");
 		log.debug(xmldata);
-		wr.write(xmldata+"\n");
+		wr.write(xmldata);
 		wr.flush();
 			
 			
-		BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream()));
+		BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream(), "UTF-8"));
 		
 		
 		String return_line = "";
@@ -178,36 +179,30 @@ public class ITClient {
 
 		String line;
 		log.info("Reding Response ... ");
-		// Headers are read and logged until the first blank line. After it, the next line is read
-		// and dropped, every line that trims to "0" is dropped, and all other lines are appended
-		// with no line breaks. Reading ends only at end of stream, so this waits until the server
-		// closes the connection.
+		// Headers are read and logged until the first blank line. All lines after it are the body
+		// and are appended with no line breaks. The request is HTTP/1.0, so the reply is not chunked
+		// and reading ends when the server closes the connection after it.
 		while ((line = rd.readLine()) != null) {
 			log.info(" :"+line);
 			if (line.trim().equalsIgnoreCase("\r\n") || line.trim().equalsIgnoreCase("\n") || line.trim().equalsIgnoreCase("") || line.trim().equalsIgnoreCase("\r")) {
 				log.info("hellalujah, there is a empty line !!!!!!");
-				line = rd.readLine();
 				while ((line = rd.readLine()) != null){
-					
 					log.info(" :"+line);
-					if (line.trim().equalsIgnoreCase("0")){
-						//Ignore this line
-						log.info("Bpel Response :"+line);
-					}
-					else{
-						log.info(" :"+line);
-						return_line+=line;
-					}
+					return_line+=line;
 				}					
 			}
 		}
 		
-		//Setup the whole XML document
-		doc = builder.parse( new InputSource(new StringReader(return_line)));
-		// The factory is not namespace-aware, so only an element written exactly as
-		// ResidenceCertificationResponse, with no prefix, matches. If several match, they are
-		// joined into one string.
+		//Setup the whole XML document; namespace-aware, so that the element taken below is written
+		//with the namespaces it uses
+		fact.setNamespaceAware(true);
+		doc = fact.newDocumentBuilder().parse( new InputSource(new StringReader(return_line)));
+		// Only an element written exactly as ResidenceCertificationResponse, with no prefix,
+		// matches. If several match, they are joined into one string. A partner that refuses the
+		// request answers with a NegativeResponse instead.
 		nodelist=doc.getElementsByTagName("ResidenceCertificationResponse");
+		boolean refused = nodelist.getLength() == 0;
+		if (refused) nodelist=doc.getElementsByTagName("NegativeResponse");
 		
 		log.info("RootNode "+todo);
 		
@@ -229,18 +224,24 @@ public class ITClient {
 		return_line=sw.getBuffer().toString();
 		
 		log.info(return_line);
+		SWEBMessageType st = new SWEBMessageType();		
+		if (refused) {
+			st.setNegativeResponse((NegativeResponseType) ((JAXBElement)MarshallTools.unmarshall(50,return_line)).getValue());
+			return st;
+		}
 		// The unmarshalled element must hold a ResidenceCertificationResponseType, otherwise the
 		// cast throws and the catch returns an empty message.
 		ResidenceCertificationResponseType rt = (ResidenceCertificationResponseType) ((JAXBElement)MarshallTools.unmarshall(31,return_line)).getValue();
 		
 		
 		log.info("END---------------------------------------------------------------------------------");
-		SWEBMessageType st = new SWEBMessageType();		
 		st.setResidenceCertificationResponse(rt);
 		return st; 
 		}catch (Exception e){
 			e.printStackTrace();
 			return new SWEBMessageType();
+		} finally {
+			BpelClient.close(sock);
 		}
 	}
 	
@@ -273,12 +274,14 @@ public class ITClient {
 		 	 	
 		 	 	//Put the xml into it
 		 		DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
+		 		// SAAJ adds the document by its elements' namespaces and local names
+		 		fact.setNamespaceAware(true);
 		 		DocumentBuilder builder = fact.newDocumentBuilder();
 		 		Document doc = builder.parse( new InputSource(new StringReader(MarshallTools.marshall(ssmt))));
 		
 		 		
 		 		 		
-		 		body.addChildElement((SOAPElement) doc.cloneNode(true));
+		 		body.addDocument(doc);
 		 	 	
 			 	message.saveChanges();
 			 	
@@ -288,7 +291,7 @@ public class ITClient {
 		 	 	System.out.println();
 		
 		 	 	// Create a default destination for the message
-		 	 	String destination = hostname+port+path;
+		 	 	String destination = "http://" + hostname + ":" + port + "/" + path;
 		 	 	
 		 	 	log.info("Sending message to Bpel");
 		 	 	SOAPMessage reply= connection.call(message, destination);
@@ -313,7 +316,7 @@ public class ITClient {
 	
 	/**
 	 * Posts the content of ssmt inside ns1:ServiceMessage and returns the SWEBServiceMessageType
-	 * unmarshalled from the ServiceMessage element of the reply.
+	 * unmarshalled from the ServiceMessage element of the reply, or null when the call fails.
 	 */
 	public SWEBServiceMessageType sendSOAPwithNotification(SWEBServiceMessageType ssmt)
 	{
@@ -323,6 +326,7 @@ public class ITClient {
 		log.info("path : "+path);
 		
 		//wrap in SOAP
+		Socket sock = null;
 		try{
 		log.info(MarshallTools.marshall(ssmt));
 		DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
@@ -374,12 +378,12 @@ public class ITClient {
 							"</soapenv:Envelope>";
 		
 		InetAddress addr = InetAddress.getByName(hostname);
-		Socket sock = new Socket(addr, port);
+		sock = new Socket(addr, port);
 		
 		
 	
 		BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(sock.getOutputStream(),"UTF-8"));
-		wr.write("POST /"+path+" HTTP/1.1\r\n");
+		wr.write("POST /"+path+" HTTP/1.0\r\n");
 		wr.write("Content-Type: text/xml;charset=\"UTF-8\"\r\n");		
 		wr.write("SOAPAction: \r\n");
 		wr.write("User-Agent: Jakarta Commons-HttpClient/3.0.1\r\n");
@@ -388,12 +392,12 @@ public class ITClient {
 		wr.write("Content-Length: "+xmldata.getBytes("UTF-8").length+"\r\n");
 		wr.write("\r\n");
 		
-		wr.write(xmldata+"\n");
+		wr.write(xmldata);
 		wr.flush();
 		
 		
 			
-		BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream()));
+		BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream(), "UTF-8"));
 		
 		
 		String return_line = "";
@@ -401,25 +405,15 @@ public class ITClient {
  
 		String line;
 		
-		// Same reading rule as in sendSOAP: headers are read up to the blank line, the line after
-		// it is dropped, lines equal to "0" are skipped, and the rest is joined without line
-		// breaks.
+		// Same reading rule as in sendSOAP: headers are read up to the blank line, and the rest is
+		// joined without line breaks.
 		while ((line = rd.readLine()) != null) {
 			log.info("Bpel Response :"+line);
 			if (line.trim().equalsIgnoreCase("\r\n") || line.trim().equalsIgnoreCase("\n") || line.trim().equalsIgnoreCase("") || line.trim().equalsIgnoreCase("\r")) {
 				log.info("hellalujah, there is a empty line !!!!!!");
-				line = rd.readLine();
 				while ((line = rd.readLine()) != null){
-					
 					log.info("Bpel Response :"+line);
-					if (line.trim().equalsIgnoreCase("0")){
-						//Ignore this line
-						log.info("Bpel Response :"+line);
-					}
-					else{
-						log.info("Bpel Response :"+line);
-						return_line+=line;
-					}
+					return_line+=line;
 				}					
 			}
 		}
@@ -453,8 +447,11 @@ public class ITClient {
 		ssmt = (SWEBServiceMessageType) ((JAXBElement)MarshallTools.unmarshall(1,return_line)).getValue();
 		return ssmt;
 		}catch (Exception e){
+			// null, so that the caller does not take the request for the reply
 			e.printStackTrace();
-			return ssmt;
+			return null;
+		} finally {
+			BpelClient.close(sock);
 		}
 
 	}
@@ -470,6 +467,7 @@ public class ITClient {
 		log.info("path : "+path);
 
 		//wrap in SOAP
+		Socket sock = null;
 		try{
 		DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
 		DocumentBuilder builder = fact.newDocumentBuilder();
@@ -520,10 +518,10 @@ public class ITClient {
 		
 		log.info(xmldata);
 		InetAddress addr = InetAddress.getByName(hostname);
-		Socket sock = new Socket(addr, port);
+		sock = new Socket(addr, port);
 	
 		BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(sock.getOutputStream(),"UTF-8"));
-		wr.write("POST /"+path+" HTTP/1.1\r\n");
+		wr.write("POST /"+path+" HTTP/1.0\r\n");
 		wr.write("Content-Type: text/xml;charset=\"UTF-8\"\r\n");		
 		wr.write("SOAPAction: \r\n");
 		wr.write("User-Agent: Jakarta Commons-HttpClient/3.0.1\r\n");
@@ -532,11 +530,11 @@ public class ITClient {
 		wr.write("Content-Length: "+xmldata.getBytes("UTF-8").length+"\r\n");
 		wr.write("\r\n");
 		
-		wr.write(xmldata+"\n");
+		wr.write(xmldata);
 		wr.flush();
 			
 			
-		BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream()));
+		BufferedReader rd = new BufferedReader(new InputStreamReader(sock.getInputStream(), "UTF-8"));
 		
 		
 		String return_line = "";
@@ -550,18 +548,9 @@ public class ITClient {
 			log.info(" :"+line);
 			if (line.trim().equalsIgnoreCase("\r\n") || line.trim().equalsIgnoreCase("\n") || line.trim().equalsIgnoreCase("") || line.trim().equalsIgnoreCase("\r")) {
 				log.info("hellalujah, there is a empty line !!!!!!");
-				line = rd.readLine();
 				while ((line = rd.readLine()) != null){
-					
 					log.info(" :"+line);
-					if (line.trim().equalsIgnoreCase("0")){
-						//Ignore this line
-						log.info("Bpel Response :"+line);
-					}
-					else{
-						log.info(" :"+line);
-						return_line+=line;
-					}
+					return_line+=line;
 				}					
 			}
 		}
@@ -572,6 +561,8 @@ public class ITClient {
 		}catch (Exception e){
 			e.printStackTrace();
 			return new SWEBMessageType();
+		} finally {
+			BpelClient.close(sock);
 		}
 	}
 }

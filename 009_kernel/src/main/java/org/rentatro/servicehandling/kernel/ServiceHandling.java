@@ -80,7 +80,7 @@ public class ServiceHandling implements IServiceHandlingOverEJB, IServiceHandlin
 		}
 	}
 
-	public static ServiceHandling getInstance() throws ServiceHandlingException{
+	public static synchronized ServiceHandling getInstance() throws ServiceHandlingException{
 		if ( _me == null ) _me = new ServiceHandling();
 		return _me;
 	}
@@ -102,7 +102,9 @@ public class ServiceHandling implements IServiceHandlingOverEJB, IServiceHandlin
     		}
         	log.info("\n-------------------------------------\n");
             prop = new Properties();
-            prop.load(new FileInputStream(path));
+            try (FileInputStream in = new FileInputStream(path)) {
+                prop.load(in);
+            }
         	log.info("properties size : "+ prop.size());
     		Enumeration e1 = prop.elements();
     		while (e1.hasMoreElements()) {
@@ -186,7 +188,7 @@ String m = "";
 	    				log.info("SWEBMessage is LOCAL");
 	    				local = true;
 	    				
-	    				if(!(local || pe.authorizeUser(Profile, "LocalCert"))){
+	    				if(!(pe.authorizeUser(Profile, "LocalCert"))){
 		    				// You shall not Pass !
 	    					NegativeResponseType nrt = new NegativeResponseType();
 	    					SWEBRequestDocumentsType srdt = new SWEBRequestDocumentsType();
@@ -197,6 +199,9 @@ String m = "";
 	    						ct.setComment("You couldnt be authorized by the PolicyEnforcer of this Platform");
 	    						ct.setLocation("Municipality");
 	    						ct.setUserRole(SWEBRoleType.SERVER.toString());
+	    					CommentsContainerType cct = new CommentsContainerType();
+	    						cct.getComment().add(ct);
+	    					nrt.setComments(cct);
 	    					
 	    					result.setNegativeResponse(nrt);
 	    					return result;
@@ -274,6 +279,7 @@ String m = "";
 										    	);
 												
 	    				result = it.sendSOAP(SWEBMessage, Base64Encoder.encode(Profile)); // using ITClient
+	    				if (result.getNegativeResponse() != null) return result; // the partner refused it
 	    				String remoteID = "0";
 	    						task.setSessionID(result.getResidenceCertificationResponse().getTaskID());
 	    						ssmt.setSessionID(result.getResidenceCertificationResponse().getTaskID());
@@ -342,7 +348,7 @@ String m = "";
 		    		}else{
 		        			NegativeResponseType nrt = new NegativeResponseType();
 		        			SWEBRequestDocumentsType srdt = new SWEBRequestDocumentsType();
-		        				srdt.setResidenceCertificationRequest(SWEBMessage.getResidenceCertificationRequest());
+		        				srdt.setResidenceCertificationRequest(ServiceMessage.extractSWEBMessage(SWEBDocumentTypeType.RESIDENCE_CERTIFICATION_REQUEST,ssmt).getResidenceCertificationRequest());
 		        			nrt.setOriginalRequest(srdt);
 		        			CommentsType ct = new CommentsType();
 		        				ct.setComment("TaskManager wasnt able to store your request, please tell Administrator and try again.");
@@ -634,6 +640,7 @@ String m = "";
 		ssmt =  (SWEBServiceMessageType)((JAXBElement<?>) MarshallTools.unmarshall(1,swebsmt)).getValue();
 	} catch (JAXBException e) {
 		e.printStackTrace();
+		return false;
 	}
 
 	ServiceMessage.correctContainerIDandType(ssmt);
@@ -699,7 +706,7 @@ String m = "";
 				} catch (RemoteException e) {
 					e.printStackTrace();	
 					log.info("store task in webtieroutput failed");
-					return true;
+					return false;
 				}
 			}
 			if(ssmt.getMunicipalityID().toString().equals(munici)) {

@@ -156,18 +156,12 @@ public class RoundTripInformationType {
      * Gets the value of the roundTripOrder property.
      * 
      * @return
-     *     the attribute value, or {@code true} when it is not set
+     *     possible object is
+     *     {@link Boolean }, null when the attribute is not set
      *     
      */
-    public boolean isRoundTripOrder() {
-        // An absent attribute reads as true. Only an explicit RoundTripOrder="false" gives false.
-        // Calling setRoundTripOrder(null) restores this default, and the attribute is then left
-        // out when writing.
-        if (roundTripOrder == null) {
-            return true;
-        } else {
-            return roundTripOrder;
-        }
+    public Boolean isRoundTripOrder() {
+        return roundTripOrder;
     }
 
     /**
@@ -179,8 +173,7 @@ public class RoundTripInformationType {
      *     
      */
     public void setRoundTripOrder(Boolean value) {
-        // Storing null here, rather than true, keeps the attribute off the output while the getter
-        // still reports true.
+        // Storing null here keeps the attribute off the output.
         this.roundTripOrder = value;
     }
 
