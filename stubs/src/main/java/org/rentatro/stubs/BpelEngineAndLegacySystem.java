@@ -62,10 +62,10 @@ public class BpelEngineAndLegacySystem {
 		int length = 0;
 		for (String line = readLine(in); !line.isEmpty(); line = readLine(in))
 			if (line.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(line.substring(15).trim());
-		// not namespace aware, like the kernel's clients: the pasted children may use prefixes
-		// that the envelope does not bind
-		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(new ByteArrayInputStream(in.readNBytes(length)));
+		// namespace aware, as an engine reads: every prefix the request uses must be bound
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(in.readNBytes(length)));
 		Element message = null;
 		NodeList all = doc.getElementsByTagName("*");
 		for (int i = 0; i < all.getLength() && message == null; i++)

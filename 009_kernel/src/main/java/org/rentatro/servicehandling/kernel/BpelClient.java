@@ -152,6 +152,7 @@ public class BpelClient {
                 "xmlns:ns4=\"urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2\" " +
                 "xmlns:ns6=\"rrn:org.xcbl:schemas/xcbl/v4_0/financial/v1_0/financial.xsd\"  " +
                 "xmlns:ns7=\"rrn:org.xcbl:schemas/xcbl/v4_0/core/core.xsd\" " +
+                "xmlns:edoc=\"http://www.sweb-project.org/eDocument\" " +
                 "xmlns:ns8=\"urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -372,6 +373,7 @@ public class BpelClient {
                 "xmlns:ns4=\"urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2\" " +
                 "xmlns:ns6=\"rrn:org.xcbl:schemas/xcbl/v4_0/financial/v1_0/financial.xsd\"  " +
                 "xmlns:ns7=\"rrn:org.xcbl:schemas/xcbl/v4_0/core/core.xsd\" " +
+                "xmlns:edoc=\"http://www.sweb-project.org/eDocument\" " +
                 "xmlns:ns8=\"urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2\"> " +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
