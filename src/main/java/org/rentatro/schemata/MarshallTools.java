@@ -31,7 +31,6 @@ import org.elririx.serviceschemas.NotificationMessageType;
 import org.elririx.serviceschemas.ResidenceCertificationResponseType;
 import org.elririx.serviceschemas.SWEBDocumentTypeType;
 import org.elririx.serviceschemas.SWEBMessageContainerCollectionType;
-import org.elririx.serviceschemas.SWEBMessageContainerType;
 import org.elririx.serviceschemas.SWEBMessageType;
 import org.elririx.serviceschemas.SWEBServiceMessageType;
 import org.elririx.serviceschemas.SWEBTaskType;
@@ -234,12 +233,9 @@ public class MarshallTools {
 	 */
 	public static String marshall(Object doc) throws JAXBException
 	{
-		String result=null;
 		Class cls = null;
-		int type = -1;
 
-
-		type = getDocID(doc);
+		int type = getDocID(doc);
 		log.info("type of marshall doc is : " + type);
 		if(type > 0)
 		cls = getRawDocClass(type);
@@ -253,27 +249,23 @@ public class MarshallTools {
 			m.setProperty("com.sun.xml.bind.namespacePrefixMapper", PREFIXES);
 
 			StringWriter strwr = new StringWriter();
-			// The literals 1, 4 and 30 are SWEB_SERVICE_MESSAGE, SWEB_MESSAGE and
-			// RESIDENCE_CERTIFICATION_REQUEST. Only those three get a named root element, and
-			// every other type is written under the generic QName. Wrapping the value in a
+			// Only SWEB_SERVICE_MESSAGE, SWEB_MESSAGE and RESIDENCE_CERTIFICATION_REQUEST get a
+			// named root element, and every other type is written under the generic QName. Wrapping the value in a
 			// JAXBElement supplies the root element name, so the bound class needs no root element
 			// annotation.
-			if(type==1)
+			if(type==SWEB_SERVICE_MESSAGE)
 			m.marshal(new JAXBElement(new QName("http://www.sweb-project.org/ServiceSchemas","ServiceMessage"),cls,doc), strwr);
-			else if(type==4)
+			else if(type==SWEB_MESSAGE)
 				m.marshal(new JAXBElement(new QName("http://www.sweb-project.org/ServiceSchemas",
 						"SWEBMessage"),cls,doc), strwr);
-			else if(type==30)
+			else if(type==RESIDENCE_CERTIFICATION_REQUEST)
 				m.marshal(new JAXBElement(new QName("http://www.sweb-project.org/eDocument",
 						"ResidenceCertificationRequest"),cls,doc), strwr);
 			else
 			m.marshal(new JAXBElement(new QName("uri", "local"), 
 					cls, doc), strwr);
 
-			result = strwr.toString();
-
-
-			return result;
+			return strwr.toString();
 		}
 		else
 		{
@@ -287,11 +279,8 @@ public class MarshallTools {
 	 */
 	public static Object unmarshall(int type, String doc) throws JAXBException
 	{
-		Object result=null;
-		Class cls = null;
-
-		cls = getRawDocClass(type);
-		log.info("getRaWDocClass(type) = cls is " + (cls != null ? cls.getName() : null));
+		Class cls = getRawDocClass(type);
+		log.info("getRawDocClass(type) = cls is " + (cls != null ? cls.getName() : null));
 
 		if(cls!=null)
 		{
@@ -307,12 +296,10 @@ public class MarshallTools {
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			// Stream reader errors are wrapped so that callers only have to handle JAXBException.
 			try {
-				result = um.unmarshal( xif.createXMLStreamReader( strrd ), cls);
+				return um.unmarshal( xif.createXMLStreamReader( strrd ), cls);
 			} catch (XMLStreamException e) {
 				throw new JAXBException(e);
 			}
-
-			return result;
 		}
 		else
 		{
@@ -387,7 +374,6 @@ public class MarshallTools {
 	 * Only the two residence certification types map back, and every other id gives null.
 	 */
 	public static SWEBDocumentTypeType convertIDtoType(int id) {
-		int result = -1;
 		switch (id) {
 		case RESIDENCE_CERTIFICATION_REQUEST:
 			return SWEBDocumentTypeType.RESIDENCE_CERTIFICATION_REQUEST;
@@ -403,9 +389,7 @@ public class MarshallTools {
 	//get an idea of the nature of a document and call modifySwebmessage to separate just the correct
 	//doc type and return it
 	public static Object isolateDocument(SWEBMessageType doc , SWEBDocumentTypeType type) {
-		Object result =null;
-		result = isolateDocument(doc, convertTypeToID(type));
-		return result;
+		return isolateDocument(doc, convertTypeToID(type));
 	}
 	
 	/**
@@ -430,10 +414,9 @@ public class MarshallTools {
 			// already be set in msg.
 			case RESIDENCE_CERTIFICATE:
 				if (doc == null) {
-					ResidenceCertificateType residenceCertificate = msg
+					result = msg
 							.getResidenceCertificateDownloadResponse()
 							.getResidenceCertificate();
-					result = residenceCertificate;
 				} else {
 					msg.getResidenceCertificateDownloadResponse()
 							.setResidenceCertificate(
@@ -442,9 +425,7 @@ public class MarshallTools {
 				break;
 			case FORWARD_MESSAGE:
 				if (doc == null) {
-					ForwardMessageType forwardMessage = msg
-							.getForwardMessage();
-					result = forwardMessage;
+					result = msg.getForwardMessage();
 				} else {
 					msg.setForwardMessage((ForwardMessageType) doc);
 				}
@@ -452,8 +433,7 @@ public class MarshallTools {
 
 			case INVOICE_REQUEST:
 				if (doc == null) {
-					InvoiceDocumentType invoiceRequest = msg.getInvoiceRequest();
-					result = invoiceRequest;
+					result = msg.getInvoiceRequest();
 				} else {
 					msg.setInvoiceRequest((InvoiceDocumentType) doc);
 				}
@@ -461,9 +441,7 @@ public class MarshallTools {
 
 			case NEGATIVE_RESPONSE:
 				if (doc == null) {
-					NegativeResponseType negativeResponse = msg
-							.getNegativeResponse();
-					result = negativeResponse;
+					result = msg.getNegativeResponse();
 				} else {
 					msg.setNegativeResponse((NegativeResponseType) doc);
 				}
@@ -471,8 +449,7 @@ public class MarshallTools {
 
 			case LEGACY_REQUEST:
 				if (doc == null) {
-					LegacyRequestType legacyRequest = msg.getLegacyRequest();
-					result = legacyRequest;
+					result = msg.getLegacyRequest();
 				} else {
 					msg.setLegacyRequest((LegacyRequestType) doc);
 				}
@@ -480,8 +457,7 @@ public class MarshallTools {
 
 			case LEGACY_RESPONSE:
 				if (doc == null) {
-					LegacyResponseType legacyResponse = msg.getLegacyResponse();
-					result = legacyResponse;
+					result = msg.getLegacyResponse();
 				} else {
 					msg.setLegacyResponse((LegacyResponseType) doc);
 				}
@@ -490,9 +466,7 @@ public class MarshallTools {
 
 			case RESIDENCE_CERTIFICATION_REQUEST:
 				if (doc == null) {
-					ResidenceCertificationRequestType residenceCertificationRequest = msg
-							.getResidenceCertificationRequest();
-					result = residenceCertificationRequest;
+					result = msg.getResidenceCertificationRequest();
 				} else {
 					msg.setResidenceCertificationRequest((ResidenceCertificationRequestType) doc);
 				}
@@ -500,9 +474,7 @@ public class MarshallTools {
 
 			case RESIDENCE_CERTIFICATION_RESPONSE:
 				if (doc == null) {
-					ResidenceCertificationResponseType residenceCertificationResponse = msg
-							.getResidenceCertificationResponse();
-					result = residenceCertificationResponse;
+					result = msg.getResidenceCertificationResponse();
 				} else {
 					msg.setResidenceCertificationResponse((ResidenceCertificationResponseType) doc);
 				}
@@ -535,7 +507,7 @@ public class MarshallTools {
 		if (document !=null) {
 			// The unmarshalled result is a JAXBElement, so it is unwrapped before the casts in
 			// modifySWEBMessage see it.
-			result=(SWEBMessageType)modifySWEBMessage(msg, doctype,(((JAXBElement) document).getValue()));
+			result=(SWEBMessageType)modifySWEBMessage(msg, doctype,((JAXBElement) document).getValue());
 		}
 		return result;
 	}
@@ -550,12 +522,10 @@ public class MarshallTools {
 	
 	
 	//returning a SwebMessageType from SWEBserviceMessageType that matches doc ID
-	public static SWEBMessageType getSWEBMessageByMarshallToolId(int marshallTollId,SWEBServiceMessageType ssmt){
-		int sizel = ssmt.getMessages().getMessageContainer().size();
-		
+	public static SWEBMessageType getSWEBMessageByMarshallToolId(int marshallToolId,SWEBServiceMessageType ssmt){
 		for(int i = 0; i < ssmt.getMessages().getMessageContainer().size();i++) {
-			if(marshallTollId == getDocID(getSWEBDocumentTypeType((SWEBMessageType)(((SWEBMessageContainerType)ssmt.getMessages().getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3)))) ){
-				return (SWEBMessageType)(((SWEBMessageContainerType)ssmt.getMessages().getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3));
+			if(marshallToolId == getDocID(getSWEBDocumentTypeType((SWEBMessageType)ssmt.getMessages().getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3))) ){
+				return (SWEBMessageType)ssmt.getMessages().getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3);
 			}
 		}
 		return null;
@@ -568,8 +538,8 @@ public class MarshallTools {
 		int result = 0;
 		int size = s.getMessageContainer().size();
 		for(int i = 0; i <size;i++){
-			if(result < getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3))){
-				result = getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3));
+			if(result < getDocID(s.getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3))){
+				result = getDocID(s.getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3));
 			}
 		}
 		return result;
@@ -579,12 +549,12 @@ public class MarshallTools {
 		int size = s.getMessageContainer().size();
 		int highest = 0;
 		for(int i = 0; i <size;i++){
-			if(highest < getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3)))
-				highest = getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3));
+			if(highest < getDocID(s.getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3)))
+				highest = getDocID(s.getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3));
 		}
 
 		for(int i = 0; i <size;i++){
-			if(highest == getDocID(((SWEBMessageContainerType)s.getMessageContainer().get(i)).getMessageIDAndMessageFormatAndMessageType().get(3))) {}
+			if(highest == getDocID(s.getMessageContainer().get(i).getMessageIDAndMessageFormatAndMessageType().get(3))) {}
 		}
 		return null;
 	}
