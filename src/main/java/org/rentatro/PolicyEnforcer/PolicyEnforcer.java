@@ -30,19 +30,19 @@ public class PolicyEnforcer implements IWPolicyEnforcer {
 	// created on first use and kept, as MarshallTools keeps its contexts
 	private static JAXBContext profiles;
 
-	public boolean authorizeUser(String username, String cPermpermission) {
+	public boolean authorizeUser(String username, String permission) {
 		Properties policies = new Properties();
 		try (InputStream in = new FileInputStream(IPolicyDecisionPoint.pathToPolicies + "/policies.properties")) {
 			policies.load(in);
 			if (profiles == null) profiles = JAXBContext.newInstance(UserProfileType.class);
 			String role = profiles.createUnmarshaller()
 					.unmarshal(new StreamSource(new StringReader(username)), UserProfileType.class).getValue().getUserRole();
-			String allowed = policies.getProperty(cPermpermission);
+			String allowed = policies.getProperty(permission);
 			boolean granted = allowed != null && Arrays.asList(allowed.trim().split("\\s*,\\s*")).contains(role);
-			log.info("role " + role + (granted ? " may " : " may not ") + cPermpermission);
+			log.info("role " + role + (granted ? " may " : " may not ") + permission);
 			return granted;
 		} catch (IOException | JAXBException e) {
-			log.info("refused " + cPermpermission + ": " + e);
+			log.info("refused " + permission + ": " + e);
 			return false;
 		}
 	}

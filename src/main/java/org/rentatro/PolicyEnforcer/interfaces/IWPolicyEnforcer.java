@@ -20,9 +20,9 @@ public interface IWPolicyEnforcer {
 	/**
 	 * Authorizes a user for a given resource. Returns a true/false boolean as to indicate whether the user should be allowed to do what he requested.
 	 * @param username The username of the user who is to be authorized.
-	 * @param cPermpermission The predicate statement which represents what the user is trying to do.
+	 * @param permission The predicate statement which represents what the user is trying to do.
 	 */
-	public boolean authorizeUser(String username, String cPermpermission); 
+	public boolean authorizeUser(String username, String permission); 
 	
 	/**
 	 * Authorizes a user for the given resources. Returns a String Array containing the resources the user is authorized to access.
