@@ -135,14 +135,14 @@ return serviceRequest(Profile, SWEBMessage);
 
 @WebMethod
 public SWEBMessageType serviceRequest(String Profile, SWEBMessageType SWEBMessage) {
-String m = "";
-  if(props.getProperty("municipality.name").toString().equalsIgnoreCase("Stari_Grad"))
-   {m = "STARI_GRAD";}
-  else {m = props.getProperty("municipality.name").toString().toUpperCase();}
+String munici = "";
+  if(props.getProperty("municipality.name").equalsIgnoreCase("Stari_Grad"))
+   {munici = "STARI_GRAD";}
+  else {munici = props.getProperty("municipality.name").toUpperCase();}
 
     try {
 	log.info("<----------------------------------------------------------------------------------------------------------------------->");
-    	boolean isSWEBMessage = (4 == MarshallTools.getDocID(SWEBMessage));
+    	boolean isSWEBMessage = (MarshallTools.SWEB_MESSAGE == MarshallTools.getDocID(SWEBMessage));
     	log.info("\tGot a message and is a " + isSWEBMessage + " SWEBMessageType" +
     		     "\n \n\n\n-------------------------------------------------------------------------------------------\n" +
     			""+MarshallTools.marshall(SWEBMessage) +
@@ -173,17 +173,15 @@ String m = "";
 
 		log.info("Userprofile : "+Profile);
 	
-		BpelClient bpel = new BpelClient();
-
 	    switch(doc_id){
 	    
-	    	case (30): { //MPI-RESIDENCE-CERTIFICATION-REQUEST
+	    	case MarshallTools.RESIDENCE_CERTIFICATION_REQUEST: { //MPI-RESIDENCE-CERTIFICATION-REQUEST
 
 	    			boolean local = true;
-	    			log.info(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase() + " == " + props.getProperty("municipality.name").toString().toLowerCase() + " ?");
-	    			log.info(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getTranslatingMunicipality().toString().toLowerCase() + " == " + props.getProperty("municipality.name").toString().toLowerCase() + " ?");
-	    			if(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase().equals(props.getProperty("municipality.name").toString().toLowerCase())
-	    			&& SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getTranslatingMunicipality().toString().toLowerCase().equals(props.getProperty("municipality.name").toString().toLowerCase())) {
+	    			log.info(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase() + " == " + props.getProperty("municipality.name").toLowerCase() + " ?");
+	    			log.info(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getTranslatingMunicipality().toString().toLowerCase() + " == " + props.getProperty("municipality.name").toLowerCase() + " ?");
+	    			if(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase().equals(props.getProperty("municipality.name").toLowerCase())
+	    			&& SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getTranslatingMunicipality().toString().toLowerCase().equals(props.getProperty("municipality.name").toLowerCase())) {
 	    				
 	    				log.info("SWEBMessage is LOCAL");
 	    				local = true;
@@ -241,7 +239,7 @@ String m = "";
 	    					SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString() +" == "+ props.getProperty("municipality.name")+" : "+
 	    					!(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase().equalsIgnoreCase(props.getProperty("municipality.name").toLowerCase()))
 	    					);
-	    			if(!(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase().equalsIgnoreCase(props.getProperty("municipality.name").toString().toLowerCase())))
+	    			if(!(SWEBMessage.getResidenceCertificationRequest().getDocumentDetails().getServingMunicipality().toString().toLowerCase().equalsIgnoreCase(props.getProperty("municipality.name").toLowerCase())))
 	    			{
 	    				
 	    					String muni="";
@@ -280,7 +278,6 @@ String m = "";
 												
 	    				result = it.sendSOAP(SWEBMessage, Base64Encoder.encode(Profile)); // using ITClient
 	    				if (result.getNegativeResponse() != null) return result; // the partner refused it
-	    				String remoteID = "0";
 	    						task.setSessionID(result.getResidenceCertificationResponse().getTaskID());
 	    						ssmt.setSessionID(result.getResidenceCertificationResponse().getTaskID());
 	    				String tID =tm.storeTask(ssmt, taskID);
@@ -295,12 +292,7 @@ String m = "";
 	    			ssmt.setMessageID(doc_id);
 					ssmt.setSessionID(taskID);
 
-					doc_id = 51;
-					String munici = "";
-		    		
-						if(props.getProperty("municipality.name").toString().equalsIgnoreCase("Stari_Grad"))
-						{munici = "STARI_GRAD";}
-						  else {munici = props.getProperty("municipality.name").toString().toUpperCase();}
+					doc_id = MarshallTools.LEGACY_REQUEST;
 	    			lrt.setReplyTo(MunicipalityIDType.valueOf(munici));
 						lrt.setRequestID(taskID);
 						lrt.setSignature(SWEBMessage.getResidenceCertificationRequest().getSignature());
@@ -325,7 +317,7 @@ String m = "";
 
 					if(local) {
 						log.info("Bpel is doing its local thing");
-						bpel = new BpelClient(props.getProperty("municipality.bpel.residence-certificate.hostname"),
+						BpelClient bpel = new BpelClient(props.getProperty("municipality.bpel.residence-certificate.hostname"),
 		                	Integer.valueOf(props.getProperty("municipality.bpel.residence-certificate.port")).intValue(), 
 		                	props.getProperty("municipality.bpel.residence-certificate.path"));
 						bpel.sendSOAP(ssmt); // using BpelLocalClient / BPELClient
@@ -364,7 +356,7 @@ String m = "";
 		        
 	    		}
 
-	    	case (32): { //MPI-RESIDENCE-CERTIFICATE-DOWNLOAD-REQUEST
+	    	case MarshallTools.RESIDENCE_CERTIFICATE_DOWNLOAD_REQUEST: { //MPI-RESIDENCE-CERTIFICATE-DOWNLOAD-REQUEST
 	    		
 	    			// checks if the task status is DECLINED or CLOSED
 	    			// if closed then return an smct with the task messages, that are closed or declined	
@@ -498,7 +490,7 @@ String m = "";
 	    			return result;
 		    		}
 
-	    	case (40): {
+	    	case MarshallTools.INVOICE_REQUEST: {
 	    		
 	    			if(!(pe.authorizeUser(Profile, "eInvoice"))){
 
@@ -524,9 +516,9 @@ String m = "";
 			    		
 			    			ssmt = new SWEBServiceMessageType();
 			    				ssmt.setMessageID(doc_id);
-			    				ssmt.setMunicipalityID(MunicipalityIDType.valueOf(m));
+			    				ssmt.setMunicipalityID(MunicipalityIDType.valueOf(munici));
 			    				ssmt.setServiceID(SWEBServiceIDType.EM_INVOICE);
-			    				ssmt.setUserID((long)Long.MIN_VALUE);
+			    				ssmt.setUserID(Long.MIN_VALUE);
 			    				ssmt.setUserRole(SWEBRoleType.CITIZEN);
 		    				ssmt.setSessionID(SWEBMessage.getInvoiceRequest().getInvoiceHeader().getInvoiceNumber());
 				    		smct.getMessageIDAndMessageFormatAndMessageType().add(doc_id);
@@ -585,12 +577,7 @@ String m = "";
 		try {
 		    ServiceLocator serviceL = ServiceLocator.getInstance();
 		    IWTaskManager tm = serviceL.getTaskManager();
-		    IWPolicyEnforcer pe = serviceL.getPolicyEnforcer();
-
-		    SWEBTaskType t = null;
-
-
-		    t = tm.lookupTask(ssid);
+		    SWEBTaskType t = tm.lookupTask(ssid);
 		    if(t==null)
 		    	log.info("??? Task is NULL !!!");
 		    return t;	
@@ -611,8 +598,6 @@ String m = "";
 		try {
 		    ServiceLocator serviceL = ServiceLocator.getInstance();
 		    IWTaskManager tm = serviceL.getTaskManager();
-		    IWPolicyEnforcer pe = serviceL.getPolicyEnforcer();
-
 		    String ssmt[][] = tm.getCVTasks();
 		    log.info(ssmt.length + " ssmt are sned by the TaskManager");
 		    for(int i=0;i<ssmt.length;i++)
@@ -637,7 +622,7 @@ String m = "";
 	public boolean WebTierOutput(  String swebsmt )  {
 	SWEBServiceMessageType ssmt = null;
 	try {
-		ssmt =  (SWEBServiceMessageType)((JAXBElement<?>) MarshallTools.unmarshall(1,swebsmt)).getValue();
+		ssmt =  (SWEBServiceMessageType)((JAXBElement<?>) MarshallTools.unmarshall(MarshallTools.SWEB_SERVICE_MESSAGE,swebsmt)).getValue();
 	} catch (JAXBException e) {
 		e.printStackTrace();
 		return false;
@@ -648,16 +633,14 @@ String m = "";
 		try {
 		    ServiceLocator serviceL = ServiceLocator.getInstance();
 		    IWTaskManager tm = serviceL.getTaskManager();
-		    IWPolicyEnforcer pe = serviceL.getPolicyEnforcer();
-
 			String munici;
-			if(props.getProperty("municipality.name").toString().equalsIgnoreCase("Stari_Grad"))
+			if(props.getProperty("municipality.name").equalsIgnoreCase("Stari_Grad"))
 			{
 				munici = "STARI_GRAD";
 			  }
 			else
 			{
-				munici = props.getProperty("municipality.name").toString().toUpperCase();
+				munici = props.getProperty("municipality.name").toUpperCase();
 			}
 			SWEBMessageType sm = new SWEBMessageType();
 			for(int i=0;i<ssmt.getMessages().getMessageContainer().size();i++) {
@@ -742,13 +725,13 @@ String m = "";
 	ServiceMessage.correctContainerIDandType(ssmt);
 
 			String munici;
-			if(props.getProperty("municipality.name").toString().equalsIgnoreCase("Stari_Grad"))
+			if(props.getProperty("municipality.name").equalsIgnoreCase("Stari_Grad"))
 			{
 				munici = "STARI_GRAD";
 			  }
 			else
 			{
-				munici = props.getProperty("municipality.name").toString().toUpperCase();
+				munici = props.getProperty("municipality.name").toUpperCase();
 			}
 			if(ssmt.getMunicipalityID().toString().equals(munici)) {
 				BpelClient bpel = new BpelClient("localhost", 18080 , "active-bpel/services/new_mrc_local_callbackSignedDocument");

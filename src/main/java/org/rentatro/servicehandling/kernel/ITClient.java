@@ -98,11 +98,11 @@ public class ITClient {
 		fact.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		DocumentBuilder builder = fact.newDocumentBuilder();
 		Document doc = builder.parse( new InputSource(new StringReader(MarshallTools.marshall(smt))));
-		Node node=(Node)doc.getDocumentElement();
+		Node node=doc.getDocumentElement();
 		
 		
 		
-		String todo=node.getNodeName();
+		String rootName=node.getNodeName();
 		NodeList nodelist = node.getChildNodes();	
 		
 		TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -119,7 +119,7 @@ public class ITClient {
 		// dropped. For example, a marshalled <a><b/><c/></a> becomes "<b/><c/>", which goes into
 		// arg1.
 		for (int i = 0; i < nodelist.getLength(); i++) {
-			Node item = (Node) nodelist.item(i);
+			Node item = nodelist.item(i);
 			source = new DOMSource(item);
 			transformer.transform(source, result);
 		}
@@ -204,7 +204,7 @@ public class ITClient {
 		boolean refused = nodelist.getLength() == 0;
 		if (refused) nodelist=doc.getElementsByTagName("NegativeResponse");
 		
-		log.info("RootNode "+todo);
+		log.info("RootNode "+rootName);
 		
 		// A new transformer and writer are used so the reply is not appended to the request text
 		// still held in the old writer.
@@ -217,7 +217,7 @@ public class ITClient {
 		source = null;
 		
 		for (int i = 0; i < nodelist.getLength(); i++) {
-			Node item = (Node) nodelist.item(i);
+			Node item = nodelist.item(i);
 			source = new DOMSource(item);
 			transformer.transform(source, result);
 		}
@@ -226,12 +226,12 @@ public class ITClient {
 		log.info(return_line);
 		SWEBMessageType st = new SWEBMessageType();		
 		if (refused) {
-			st.setNegativeResponse((NegativeResponseType) ((JAXBElement)MarshallTools.unmarshall(50,return_line)).getValue());
+			st.setNegativeResponse((NegativeResponseType) ((JAXBElement)MarshallTools.unmarshall(MarshallTools.NEGATIVE_RESPONSE,return_line)).getValue());
 			return st;
 		}
 		// The unmarshalled element must hold a ResidenceCertificationResponseType, otherwise the
 		// cast throws and the catch returns an empty message.
-		ResidenceCertificationResponseType rt = (ResidenceCertificationResponseType) ((JAXBElement)MarshallTools.unmarshall(31,return_line)).getValue();
+		ResidenceCertificationResponseType rt = (ResidenceCertificationResponseType) ((JAXBElement)MarshallTools.unmarshall(MarshallTools.RESIDENCE_CERTIFICATION_RESPONSE,return_line)).getValue();
 		
 		
 		log.info("END---------------------------------------------------------------------------------");
@@ -334,16 +334,16 @@ public class ITClient {
 		fact.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		DocumentBuilder builder = fact.newDocumentBuilder();
 		Document doc = builder.parse( new InputSource(new StringReader(MarshallTools.marshall(ssmt))));
-		Node node=(Node)doc.getDocumentElement();
+		Node node=doc.getDocumentElement();
 		log.info("DocType: "+doc.getDoctype());
 		log.info(doc.getNodeName());
 		log.info("getLocalName : "+node.getLocalName());
 		log.info("getNamespaceURI : "+node.getNamespaceURI());
 		log.info("getNodeName : "+node.getNodeName());
 		
-		String todo=node.getNodeName();
+		String rootName=node.getNodeName();
 		NodeList nodelist = node.getChildNodes();
-		log.info("Root Node: "+todo);
+		log.info("Root Node: "+rootName);
 		
 		TransformerFactory tFactory = TransformerFactory.newInstance();
 		Transformer transformer = tFactory.newTransformer();
@@ -356,7 +356,7 @@ public class ITClient {
 		// Only the root's children are serialized, so the marshalled root element is dropped and
 		// its content goes directly inside ns1:ServiceMessage.
 		for (int i = 0; i < nodelist.getLength(); i++) {
-			Node item = (Node) nodelist.item(i);
+			Node item = nodelist.item(i);
 			source = new DOMSource(item);
 			transformer.transform(source, result);
 		}
@@ -426,7 +426,7 @@ public class ITClient {
 		// string then goes to unmarshall.
 		nodelist=doc.getElementsByTagName("ns1:ServiceMessage");
 		
-		log.info("Root Node: "+todo);
+		log.info("Root Node: "+rootName);
 		
 		// A new transformer and writer are used so the reply is not appended to the request text
 		// still held in the old writer.
@@ -439,13 +439,13 @@ public class ITClient {
 		source = null;
 		
 		for (int i = 0; i < nodelist.getLength(); i++) {
-			Node item = (Node) nodelist.item(i);
+			Node item = nodelist.item(i);
 			source = new DOMSource(item);
 			transformer.transform(source, result);
 		}
 		return_line=sw.getBuffer().toString();
 		log.info("-//-\n\n"+return_line+"\n-//-\n doc_id"+MarshallTools.getDocID(return_line));
-		ssmt = (SWEBServiceMessageType) ((JAXBElement)MarshallTools.unmarshall(1,return_line)).getValue();
+		ssmt = (SWEBServiceMessageType) ((JAXBElement)MarshallTools.unmarshall(MarshallTools.SWEB_SERVICE_MESSAGE,return_line)).getValue();
 		return ssmt;
 		}catch (Exception e){
 			// null, so that the caller does not take the request for the reply
@@ -473,11 +473,10 @@ public class ITClient {
 		DocumentBuilderFactory fact = DocumentBuilderFactory.newInstance();
 		DocumentBuilder builder = fact.newDocumentBuilder();
 		Document doc = builder.parse( new InputSource(new StringReader(MarshallTools.marshall(smt))));
-		Node node=(Node)doc.getDocumentElement();
+		Node node=doc.getDocumentElement();
 		
 		
 		
-		node.getNodeName();
 		NodeList nodelist = node.getChildNodes();	
 		
 		TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -491,7 +490,7 @@ public class ITClient {
 		// Only the root's children are serialized, so the marshalled root element is dropped and
 		// its content becomes the body of arg0.
 		for (int i = 0; i < nodelist.getLength(); i++) {
-			Node item = (Node) nodelist.item(i);
+			Node item = nodelist.item(i);
 			source = new DOMSource(item);
 			transformer.transform(source, result);
 		}

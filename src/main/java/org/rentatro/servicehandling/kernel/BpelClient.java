@@ -123,7 +123,6 @@ public class BpelClient {
             Document doc = builder.parse(new InputSource( new StringReader (MarshallTools.marshall(ssmt))));
             
             Node node = doc.getDocumentElement();
-            String todo = node.getNodeName();
             NodeList nodelist = node.getChildNodes();
         
             TransformerFactory tFactory = TransformerFactory.newInstance(); 
@@ -338,10 +337,10 @@ public class BpelClient {
             
             // The root name is used only for logging. Nothing checks it against an expected
             // message type.
-            String todo = node.getNodeName();
+            String rootName = node.getNodeName();
             NodeList nodelist = node.getChildNodes();
             
-            log.info("Root Node: " + todo);
+            log.info("Root Node: " + rootName);
 
             TransformerFactory tFactory = TransformerFactory.newInstance(); 
             Transformer transformer = tFactory.newTransformer(); 
@@ -448,7 +447,7 @@ public class BpelClient {
             // reply using another prefix yields an empty list, and the empty string below then
             // fails to unmarshal.
             nodelist = doc.getElementsByTagName("aetgt:ServiceMessage");
-            log.info("Root Node: " + todo);
+            log.info("Root Node: " + rootName);
             
             tFactory = TransformerFactory.newInstance(); 
             transformer = tFactory.newTransformer(); 
@@ -464,9 +463,8 @@ public class BpelClient {
 
             return_line=sw.getBuffer().toString();
             log.info("-//-\n\n" + return_line + "\n-//-\n doc_id" + MarshallTools.getDocID(return_line));
-            // The first argument is passed through as given. The cast assumes the unmarshalled
-            // value is a ServiceMessage.
-            ssmt = (SWEBServiceMessageType) ((JAXBElement) MarshallTools.unmarshall(1, return_line)).getValue();
+            // The cast assumes the unmarshalled value is a ServiceMessage.
+            ssmt = (SWEBServiceMessageType) ((JAXBElement) MarshallTools.unmarshall(MarshallTools.SWEB_SERVICE_MESSAGE, return_line)).getValue();
             return ssmt;
             
             
