@@ -598,11 +598,11 @@ String munici = "";
 		try {
 		    ServiceLocator serviceL = ServiceLocator.getInstance();
 		    IWTaskManager tm = serviceL.getTaskManager();
-		    String ssmt[][] = tm.getCVTasks();
-		    log.info(ssmt.length + " ssmt are sned by the TaskManager");
-		    for(int i=0;i<ssmt.length;i++)
-		    	log.info(ssmt[i][0]+" | "+ssmt[i][1]+" | "+ssmt[i][2]);
-		    return ssmt;
+		    String tasks[][] = tm.getCVTasks();
+		    log.info(tasks.length + " ssmt are sned by the TaskManager");
+		    for(int i=0;i<tasks.length;i++)
+		    	log.info(tasks[i][0]+" | "+tasks[i][1]+" | "+tasks[i][2]);
+		    return tasks;
 
  
 			} catch (ServiceLocatorException e) {
@@ -662,7 +662,7 @@ String munici = "";
 					try {
 						log.info("sending sms");
 				    	// sending sms upon success; the URI only checks the phone number format
-			 			URI me = new URI("tel:"+ServiceMessage.extractSWEBMessage(SWEBDocumentTypeType.RESIDENCE_CERTIFICATION_REQUEST,ssmt).getResidenceCertificationRequest().getRequesterDetails().getNotificationDetails().getMobilePhoneNumber());
+			 			URI phone = new URI("tel:"+ServiceMessage.extractSWEBMessage(SWEBDocumentTypeType.RESIDENCE_CERTIFICATION_REQUEST,ssmt).getResidenceCertificationRequest().getRequesterDetails().getNotificationDetails().getMobilePhoneNumber());
 			 				ServiceLocator sl = ServiceLocator.getInstance(); 
 
 							INotificationManager nm = sl.getNotificationManager(); 
