@@ -250,9 +250,9 @@ public class MarshallTools {
 
 			StringWriter strwr = new StringWriter();
 			// Only SWEB_SERVICE_MESSAGE, SWEB_MESSAGE and RESIDENCE_CERTIFICATION_REQUEST get a
-			// named root element, and every other type is written under the generic QName. Wrapping the value in a
-			// JAXBElement supplies the root element name, so the bound class needs no root element
-			// annotation.
+			// named root element, and every other type is written under the generic QName.
+			// Wrapping the value in a JAXBElement supplies the root element name, so the bound
+			// class needs no root element annotation.
 			if(type==SWEB_SERVICE_MESSAGE)
 			m.marshal(new JAXBElement(new QName("http://www.sweb-project.org/ServiceSchemas","ServiceMessage"),cls,doc), strwr);
 			else if(type==SWEB_MESSAGE)
